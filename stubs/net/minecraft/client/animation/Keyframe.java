@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Keyframe.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3fc;
+
+public record Keyframe(float timestamp, Vector3fc target, AnimationChannel.Interpolation interpolation) {
+}

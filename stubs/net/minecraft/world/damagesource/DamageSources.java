@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DamageSources.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+
+public class DamageSources {
+	public DamageSource thrown(Entity projectile, Entity thrower) {
+		return new DamageSource(projectile, thrower);
+	}
+}
