@@ -1,0 +1,11 @@
+package net.mcreator.vanillabrandnewjourney.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LargeRainbowCrystalBlock extends Block {
+	public LargeRainbowCrystalBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.AMETHYST).strength(1.5f));
+	}
+}
