@@ -31,6 +31,7 @@ public final class ModLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterRenderStateModifiersEvent RENDER_STATE_MODIFIERS = new RegisterRenderStateModifiersEvent();
 	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
+	private static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERER_BY_TYPE = new HashMap<>();
 	private static String modId;
 
 	// Loads the mods on the class path, once.
@@ -58,10 +59,10 @@ public final class ModLoader {
 		}
 	}
 
-	// One frame: the type's renderer fills a render state, the modifiers for that renderer run, then the model is posed.
+	// One frame: the type's renderer, made once, fills a render state, the modifiers for that renderer run, then the model is posed.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static EntityRenderer render(Entity entity, float partialTick) {
-		EntityRenderer renderer = RENDERERS.renderers.get(entity.getType()).create(new EntityRendererProvider.Context(LAYERS.layers));
+		EntityRenderer renderer = RENDERER_BY_TYPE.computeIfAbsent(entity.getType(), type -> RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context(LAYERS.layers)));
 		EntityRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(entity, state, partialTick);
 		for (Map.Entry<Class<?>, BiConsumer<?, ?>> modifier : RENDER_STATE_MODIFIERS.entityModifiers)

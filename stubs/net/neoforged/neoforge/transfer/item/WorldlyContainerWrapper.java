@@ -16,11 +16,13 @@ public class WorldlyContainerWrapper {
 	}
 
 	public int insert(ItemResource resource, int amount, Transaction transaction) {
+		ItemStack one = resource.toStack(1);
+		int limit = Math.min(container.getMaxStackSize(), one.getMaxStackSize());
 		int inserted = 0;
 		for (int slot : container.getSlotsForFace(side)) {
 			ItemStack current = container.getItem(slot);
-			if ((current.isEmpty() || resource.matches(current)) && container.canPlaceItemThroughFace(slot, resource.toStack(1), side)) {
-				int moved = Math.max(0, Math.min(amount - inserted, Math.min(container.getMaxStackSize(), resource.toStack(1).getMaxStackSize()) - current.getCount()));
+			if ((current.isEmpty() || resource.matches(current)) && container.canPlaceItemThroughFace(slot, one, side)) {
+				int moved = Math.max(0, Math.min(amount - inserted, limit - current.getCount()));
 				container.setItem(slot, resource.toStack(current.getCount() + moved));
 				inserted += moved;
 			}
